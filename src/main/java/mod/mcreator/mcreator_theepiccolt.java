@@ -44,7 +44,7 @@ public class mcreator_theepiccolt {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		// The tracking range is 64, updates are sent every tick, and velocity updates are sent.
 		// The same string serves as the resource location and the entity name.
 		EntityRegistry.registerModEntity(new ResourceLocation("thersamazingweaponsmod:entitybullettheepiccolt"),
@@ -104,12 +104,6 @@ public class mcreator_theepiccolt {
 			func_77637_a(mcreator_theRSamazingweaponsmodtab.tab);
 		}
 
-		/**
-		 * Set on right-click and cleared on release. The update method reads it on every inventory
-		 * tick to decide whether to fire.
-		 */
-		boolean active = (boolean) false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// A use time of 72000 ticks (3600 s at 20 ticks per second) keeps the gun drawn as
 			// long as right-click is held.
@@ -121,14 +115,12 @@ public class mcreator_theepiccolt {
 
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			active = (boolean) true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = (boolean) false;
 		}
 
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,
@@ -138,9 +130,11 @@ public class mcreator_theepiccolt {
 			// creative mode.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires one projectile per tick while active. This needs flag or a bullet in the
-			// inventory, and the stack from func_70448_g must be this gun.
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_epicbullet.block)))
+			// Fires one projectile per tick while the player uses this stack (from right-click to
+			// release). This needs flag or a bullet in the inventory, and the stack from
+			// func_70448_g must be this gun.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack
+					&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_epicbullet.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_theepiccolt.block) {
 				float f = (float) 7;

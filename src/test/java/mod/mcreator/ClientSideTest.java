@@ -37,7 +37,7 @@ class ClientSideTest {
 		mod = Loader.load(thersamazingweaponsmod.class.getName(), Side.CLIENT);
 	}
 
-	/** What either side registers: 19 items, all in the mod's tab, 15 recipes, and the bullet entity under the mod. */
+	/** What either side registers: 19 items, all in the mod's tab, 15 recipes, and the bullet entity under the mod, by the same id on both sides. */
 	static void assertRegistered(Object mod) {
 		assertEquals(19, GameRegistry.items.size());
 		for (Item item : GameRegistry.items.values())
@@ -46,6 +46,7 @@ class ClientSideTest {
 		assertEquals(1, EntityRegistry.entities.size());
 		assertSame(mcreator_theepiccolt.EntityArrowCustom.class, EntityRegistry.entities.get(0).entityClass);
 		assertSame(mod, EntityRegistry.entities.get(0).mod);
+		assertEquals(0, EntityRegistry.entities.get(0).id);
 	}
 
 	static ItemModelMesher mesher() {

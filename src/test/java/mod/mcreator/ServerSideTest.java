@@ -196,8 +196,12 @@ class ServerSideTest {
 	}
 
 	@Test
-	void epicColtFiresOneBulletEachUpdateWhileHeldUntilReleasedOrOutOfBullets() {
+	void epicColtFiresOneBulletEachUpdateWhileHeldUntilReleasedOrOutOfBulletsAndNotForAnotherWhoCarriesOne() {
 		World world = new World(false, 0);
+		EntityPlayer carrier = playerAt(world, 0.5, 70, 0.5);
+		ItemStack carried = new ItemStack(mcreator_theepiccolt.block);
+		carrier.field_71071_by.mainInventory[0] = carried;
+		carrier.field_71071_by.mainInventory[1] = new ItemStack(mcreator_epicbullet.block);
 		EntityPlayer player = playerAt(world, 4.5, 70, -8.5);
 		player.rotationYaw = 30;
 		player.rotationPitch = -10;
@@ -209,6 +213,7 @@ class ServerSideTest {
 		assertSame(EnumHand.MAIN_HAND, player.activeHand);
 
 		update(colt, world, player);
+		update(carried, world, carrier);
 		assertEquals(1, world.field_72996_f.size());
 		EntityArrow shot = (EntityArrow) world.field_72996_f.get(0);
 		Vec3d look = player.func_70040_Z();
@@ -231,7 +236,7 @@ class ServerSideTest {
 		assertNull(inventory.mainInventory[5]);
 
 		inventory.mainInventory[5] = new ItemStack(mcreator_epicbullet.block);
-		colt.func_77973_b().func_77615_a(colt, world, player, 0);
+		player.func_184597_cx();
 		update(colt, world, player);
 		assertEquals(2, world.field_72996_f.size());
 	}

@@ -21,5 +21,6 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
+		activeItemStack = hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : null;
 	}
 }

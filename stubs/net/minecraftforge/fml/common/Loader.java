@@ -32,7 +32,7 @@ public class Loader {
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe.output.func_77973_b().getRegistryName() + " x" + recipe.output.count);
 		for (EntityRegistry.Registration entity : EntityRegistry.entities)
-			System.out.println("entity " + entity.name + " " + entity.entityClass.getName() + " of " + entity.mod.getClass().getName());
+			System.out.println("entity " + entity.name + " #" + entity.id + " " + entity.entityClass.getName() + " of " + entity.mod.getClass().getName());
 		if (side == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations
 					.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));

@@ -15,17 +15,19 @@ public class EntityRegistry {
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (!Loader.mods.contains(mod))
 			throw new IllegalArgumentException(entityName + ": " + mod + " is not a loaded @Mod instance");
-		entities.add(new Registration(name, entityClass, mod));
+		entities.add(new Registration(name, entityClass, id, mod));
 	}
 
 	public static class Registration {
 		public final ResourceLocation name;
 		public final Class<? extends Entity> entityClass;
+		public final int id;
 		public final Object mod;
 
-		Registration(ResourceLocation name, Class<? extends Entity> entityClass, Object mod) {
+		Registration(ResourceLocation name, Class<? extends Entity> entityClass, int id, Object mod) {
 			this.name = name;
 			this.entityClass = entityClass;
+			this.id = id;
 			this.mod = mod;
 		}
 	}
