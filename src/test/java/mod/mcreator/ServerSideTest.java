@@ -255,7 +255,6 @@ class ServerSideTest {
 			player.field_71071_by.mainInventory[1] = new ItemStack(mcreator_epicbullet.block);
 			colt.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 			update(colt, world, player);
-			colt.func_77973_b().func_77615_a(colt, world, player, 0);
 			assertEquals(1, world.field_72996_f.size());
 			assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
 			assertEquals(1, player.field_71071_by.mainInventory[1].count);
