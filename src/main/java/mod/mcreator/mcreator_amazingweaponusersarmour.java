@@ -39,12 +39,12 @@ public class mcreator_amazingweaponusersarmour {
     	// All four pieces share this material, so changing durability 60, the per-slot reduction
     	// array {10, 10, 10, 10}, enchantability 15 or toughness 3.1 changes every piece at once.
     	// The equip sound is passed as null.
-    	ItemArmor.ArmorMaterial enuarmor = EnumHelper.addArmorMaterial("AMAZINGWEAPONUSERSARMOUR", "amazingweaponusersarmour", 60, new int[]{10, 10, 10, 10}, 15, null, (float)3.1);
+    	ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMAZINGWEAPONUSERSARMOUR", "amazingweaponusersarmour", 60, new int[]{10, 10, 10, 10}, 15, null, (float)3.1);
         
         // The same render index, 0, is given to every piece.
-        int armorPreffix = 0;
+        int renderIndex = 0;
         
-        helmet = new ItemArmor(enuarmor, armorPreffix, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn. The effect lasts only 2 ticks, so it is
 			// renewed continually and ends about 2 ticks after the piece comes off. Amplifier 100
 			// means effect level 101.
@@ -58,7 +58,7 @@ public class mcreator_amazingweaponusersarmour {
 		}.func_77655_b("amazingweaponusersarmourhelmet");
         helmet.func_77625_d(1);
         
-        body = new ItemArmor(enuarmor, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			// Same 2-tick refresh and amplifier 100 as the helmet, with a different effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_amazingweaponusersarmour {
 		}.func_77655_b("amazingweaponusersarmourbody");
         body.func_77625_d(1);
         
-        legs = new ItemArmor(enuarmor, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			// Same 2-tick refresh and amplifier 100 as the other pieces.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -82,7 +82,7 @@ public class mcreator_amazingweaponusersarmour {
 		}.func_77655_b("amazingweaponusersarmourlegs");
         legs.func_77625_d(1);
         
-        boots = new ItemArmor(enuarmor, armorPreffix, EntityEquipmentSlot.FEET)
+        boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET)
         {
         	// Same 2-tick refresh and amplifier 100 as the other pieces.
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

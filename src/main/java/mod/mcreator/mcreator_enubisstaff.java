@@ -33,8 +33,8 @@ public class mcreator_enubisstaff {
         
         static {
     	// Harvest level 1, 287 uses, efficiency 30, damage 79, enchantability 30.
-    	Item.ToolMaterial enuSWORD = EnumHelper.addToolMaterial("ENUBISSTAFF", 1, 287, 30f, 79f, 30);
-    	block = new ItemSword(enuSWORD){
+    	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ENUBISSTAFF", 1, 287, 30f, 79f, 30);
+    	block = new ItemSword(toolMaterial){
 			// Builds a new map on every call and returns only its key set, which holds just
 			// "sword". The level 1 stored with it is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -73,12 +73,12 @@ public class mcreator_enubisstaff {
     
     public void load(FMLInitializationEvent event) {
     	// The recipe below yields exactly one staff.
-    	ItemStack gunIS = new ItemStack(block, (int)(1));
+    	ItemStack stack = new ItemStack(block, (int)(1));
     	//registering item model when client is running
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:enubisstaff", "inventory"));}
         //adding recipe when loaded
-        GameRegistry.addRecipe(gunIS, new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_151131_as, Character.valueOf('1'), mcreator_godgem.block, Character.valueOf('2'), Items.field_151129_at, Character.valueOf('3'), Blocks.field_150340_R, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), Blocks.field_150340_R, Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('8'), Items.field_151045_i});
+        GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", Character.valueOf('0'), Items.field_151131_as, Character.valueOf('1'), mcreator_godgem.block, Character.valueOf('2'), Items.field_151129_at, Character.valueOf('3'), Blocks.field_150340_R, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), Blocks.field_150340_R, Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(0)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)), Character.valueOf('8'), Items.field_151045_i});
        
     }
     public void preInit(FMLPreInitializationEvent event) {}

@@ -34,8 +34,8 @@ public class mcreator_epicBlade1 {
     public static Object instance;
     static {
     // Harvest level 1, 227 uses, efficiency 23, damage 57, enchantability 37.
-    Item.ToolMaterial enuSWORD = EnumHelper.addToolMaterial("EPICBLADE1", 1, 227, 23f, 57f, 37);
-    	block = new ItemSword(enuSWORD){
+    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EPICBLADE1", 1, 227, 23f, 57f, 37);
+    	block = new ItemSword(toolMaterial){
 			// Returns only the key set of a fresh one-entry map, so the result is just "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -66,12 +66,12 @@ public class mcreator_epicBlade1 {
     public void load(FMLInitializationEvent event) {
     	// One blade per craft. The two corner slots use metadata 11 and 14, so stacks with other
     	// metadata do not match.
-    	ItemStack gunIS = new ItemStack(block, (int)(1));
+    	ItemStack stack = new ItemStack(block, (int)(1));
     	//registering item model when client is running
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:epicblade1", "inventory"));}
         //adding recipe when loaded
-        GameRegistry.addRecipe(gunIS, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('1'), Items.field_151131_as, Character.valueOf('2'), mcreator_weapongem.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'), Items.field_151129_at, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))});
+        GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), Character.valueOf('1'), Items.field_151131_as, Character.valueOf('2'), mcreator_weapongem.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), Items.field_151045_i, Character.valueOf('5'), Items.field_151129_at, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)(14))});
        
     }
     public void preInit(FMLPreInitializationEvent event) {}

@@ -34,8 +34,8 @@ public class mcreator_kingtutsstaff {
         
     static {
     	// Harvest level 1, 187 uses, efficiency 17, damage 37, enchantability 15.
-    	Item.ToolMaterial kingSWORD = EnumHelper.addToolMaterial("KINGTUTSSTAFF", 1, 187, 17f, 37f, 15);
-    	block = new ItemSword(kingSWORD){
+    	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KINGTUTSSTAFF", 1, 187, 17f, 37f, 15);
+    	block = new ItemSword(toolMaterial){
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
@@ -72,12 +72,12 @@ public class mcreator_kingtutsstaff {
     
     public void load(FMLInitializationEvent event) {
     	// One staff per craft. The weapon gem appears twice in the grid, in slots 0 and 5.
-    	ItemStack gunIS = new ItemStack(block, (int)(1));
+    	ItemStack stack = new ItemStack(block, (int)(1));
     	//registering item model when client is running
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:kingtutsstaff", "inventory"));}
         //adding recipe when loaded
-        GameRegistry.addRecipe(gunIS, new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_weapongem.block, Character.valueOf('1'), Blocks.field_150340_R, Character.valueOf('2'), Items.field_151049_t, Character.valueOf('3'), Blocks.field_150368_y, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), mcreator_weapongem.block, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'), Items.field_151055_y, Character.valueOf('8'), Items.field_151043_k});
+        GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_weapongem.block, Character.valueOf('1'), Blocks.field_150340_R, Character.valueOf('2'), Items.field_151049_t, Character.valueOf('3'), Blocks.field_150368_y, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), mcreator_weapongem.block, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'), Items.field_151055_y, Character.valueOf('8'), Items.field_151043_k});
        
     }
     public void preInit(FMLPreInitializationEvent event) {}

@@ -99,13 +99,13 @@ public class mcreator_legandaryarmorversion1 {
 		// durability factor 1000, a reduction of 66 for each slot, enchantability 53, no equip
 		// sound and toughness 5. Durability is a per-slot base times the factor, so a helmet gets
 		// 11 × 1000 = 11000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEGANDARYARMORVERSION1", "legandaryarmorversion1", (int) 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGANDARYARMORVERSION1", "legandaryarmorversion1", (int) 1000,
 				new int[]{(int) 66, (int) 66, (int) 66, (int) 66}, (int) 53, null, (float) 5);
 		// Every piece uses render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// All four items are built and registered in the class initializer, so load() always sees
 		// non-null fields.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);
@@ -119,7 +119,7 @@ public class mcreator_legandaryarmorversion1 {
 			}
 		}.func_77655_b("legandaryarmorversion1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);
@@ -130,7 +130,7 @@ public class mcreator_legandaryarmorversion1 {
 			}
 		}.func_77655_b("legandaryarmorversion1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);
@@ -143,7 +143,7 @@ public class mcreator_legandaryarmorversion1 {
 			}
 		}.func_77655_b("legandaryarmorversion1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) (entity.field_70165_t);

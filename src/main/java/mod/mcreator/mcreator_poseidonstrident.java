@@ -38,9 +38,9 @@ public class mcreator_poseidonstrident {
 	static {
 		// The arguments are name, harvest level 1, durability 337, efficiency 30, damage 93 and
 		// enchantability 37. The sword adds 3 to the material damage, so a hit deals 96.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", (int) 1, (int) 337, (float) 30, (float) 93,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", (int) 1, (int) 337, (float) 30, (float) 93,
 				(int) 37);
-		block = new ItemSword(enumt) {
+		block = new ItemSword(toolMaterial) {
 			// Only the "sword" class is reported, at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

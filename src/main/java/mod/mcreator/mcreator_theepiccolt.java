@@ -88,12 +88,12 @@ public class mcreator_theepiccolt {
 	 * Creating this instance registers the item, because the constructor calls register(). Loading
 	 * the class is therefore enough to register it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemtheepiccolt();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemtheepiccolt extends Item {
+		public Itemtheepiccolt() {
 			// Each shot costs 1 durability, so a new gun fires 3000 shots.
 			func_77656_e((int) 3000);
 			field_77777_bU = 1;
@@ -123,9 +123,9 @@ public class mcreator_theepiccolt {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 		}
 
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity,
 				int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			// When flag is true no bullet is taken, and the projectile can be picked up only in
 			// creative mode.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
