@@ -49,9 +49,6 @@ public class mcreator_amazingweaponusersarmour {
 			// renewed continually and ends about 2 ticks after the piece comes off. Amplifier 100
 			// means effect level 101.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 100));
 			}
@@ -61,9 +58,6 @@ public class mcreator_amazingweaponusersarmour {
         body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			// Same 2-tick refresh and amplifier 100 as the helmet, with a different effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 100));
 			}
@@ -73,9 +67,6 @@ public class mcreator_amazingweaponusersarmour {
         legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			// Same 2-tick refresh and amplifier 100 as the other pieces.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 100));
 			}
@@ -86,9 +77,6 @@ public class mcreator_amazingweaponusersarmour {
         {
         	// Same 2-tick refresh and amplifier 100 as the other pieces.
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 100));
 			}

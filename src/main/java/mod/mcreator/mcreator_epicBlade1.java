@@ -44,12 +44,8 @@ public class mcreator_epicBlade1 {
 			}
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
 				// The super call runs first and its result is returned unchanged.
 				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// No side check is made, so this runs on both sides. The effect lasts 2 ticks,
 				// about a tenth of a second at 20 ticks per second, with amplifier 30 (level 31).
 				// Each click restarts it.

@@ -175,10 +175,8 @@ public class mcreator_theepiccolt {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 30));
+					if (par3EntityPlayer instanceof EntityLivingBase)
+						((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 30));
 				}
 			}
 		}
@@ -208,10 +206,6 @@ public class mcreator_theepiccolt {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		@Override
@@ -223,7 +217,6 @@ public class mcreator_theepiccolt {
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Flame particles are emitted every tick at the integer cell corner.
 			world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, (double) 1.0D, (double) 1.0D, (double) 1.0D,
 					new int[0]);
