@@ -50,7 +50,7 @@ public class mcreator_amazingweaponusersarmour {
 			// means effect level 101.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 100));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 100));
 			}
 		}.func_77655_b("amazingweaponusersarmourhelmet");
         helmet.func_77625_d(1);
@@ -59,7 +59,7 @@ public class mcreator_amazingweaponusersarmour {
 			// Same 2-tick refresh and amplifier 100 as the helmet, with a different effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 100));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 100));
 			}
 		}.func_77655_b("amazingweaponusersarmourbody");
         body.func_77625_d(1);
@@ -68,7 +68,7 @@ public class mcreator_amazingweaponusersarmour {
 			// Same 2-tick refresh and amplifier 100 as the other pieces.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 100));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 100));
 			}
 		}.func_77655_b("amazingweaponusersarmourlegs");
         legs.func_77625_d(1);
@@ -78,7 +78,7 @@ public class mcreator_amazingweaponusersarmour {
         	// Same 2-tick refresh and amplifier 100 as the other pieces.
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 100));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 100));
 			}
 		}.func_77655_b("amazingweaponusersarmourboots");
         boots.func_77625_d(1);

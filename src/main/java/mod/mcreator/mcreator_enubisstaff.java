@@ -73,7 +73,7 @@ public class mcreator_enubisstaff {
     
     public void load(FMLInitializationEvent event) {
     	// The recipe below yields exactly one staff.
-    	ItemStack stack = new ItemStack(block, (int)(1));
+    	ItemStack stack = new ItemStack(block, 1);
     	//registering item model when client is running
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:enubisstaff", "inventory"));}

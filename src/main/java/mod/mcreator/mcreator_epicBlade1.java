@@ -50,7 +50,7 @@ public class mcreator_epicBlade1 {
 				// about a tenth of a second at 20 ticks per second, with amplifier 30 (level 31).
 				// Each click restarts it.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 2, (int) 30));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 30));
 				return result;
 			}
 		}.func_77655_b("EpicBlade1");
@@ -62,7 +62,7 @@ public class mcreator_epicBlade1 {
     public void load(FMLInitializationEvent event) {
     	// One blade per craft. The two corner slots use metadata 11 and 14, so stacks with other
     	// metadata do not match.
-    	ItemStack stack = new ItemStack(block, (int)(1));
+    	ItemStack stack = new ItemStack(block, 1);
     	//registering item model when client is running
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:epicblade1", "inventory"));}

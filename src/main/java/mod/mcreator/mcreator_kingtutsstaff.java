@@ -72,7 +72,7 @@ public class mcreator_kingtutsstaff {
     
     public void load(FMLInitializationEvent event) {
     	// One staff per craft. The weapon gem appears twice in the grid, in slots 0 and 5.
-    	ItemStack stack = new ItemStack(block, (int)(1));
+    	ItemStack stack = new ItemStack(block, 1);
     	//registering item model when client is running
         if (event.getSide() == Side.CLIENT) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:kingtutsstaff", "inventory"));}

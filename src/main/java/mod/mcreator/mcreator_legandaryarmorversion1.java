@@ -99,8 +99,8 @@ public class mcreator_legandaryarmorversion1 {
 		// durability factor 1000, a reduction of 66 for each slot, enchantability 53, no equip
 		// sound and toughness 5. Durability is a per-slot base times the factor, so a helmet gets
 		// 11 × 1000 = 11000.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGANDARYARMORVERSION1", "legandaryarmorversion1", (int) 1000,
-				new int[]{(int) 66, (int) 66, (int) 66, (int) 66}, (int) 53, null, (float) 5);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LEGANDARYARMORVERSION1", "legandaryarmorversion1", 1000,
+				new int[]{66, 66, 66, 66}, 53, null, 5);
 		// Every piece uses render index 0.
 		int renderIndex = 0;
 		// All four items are built and registered in the class initializer, so load() always sees

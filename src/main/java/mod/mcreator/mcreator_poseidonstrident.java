@@ -38,8 +38,8 @@ public class mcreator_poseidonstrident {
 	static {
 		// The arguments are name, harvest level 1, durability 337, efficiency 30, damage 93 and
 		// enchantability 37. The sword adds 3 to the material damage, so a hit deals 96.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", (int) 1, (int) 337, (float) 30, (float) 93,
-				(int) 37);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("POSEIDONSTRIDENT", 1, 337, 30, 93,
+				37);
 		block = new ItemSword(toolMaterial) {
 			// Only the "sword" class is reported, at level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -77,7 +77,7 @@ public class mcreator_poseidonstrident {
 
 	public void load(FMLInitializationEvent event) {
 		// The stack is built before the side check because the recipe needs it on both sides.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:poseidonstrident", "inventory"));

@@ -48,8 +48,8 @@ public class mcreator_theepiccolt {
 		// The tracking range is 64, updates are sent every tick, and velocity updates are sent.
 		// The same string serves as the resource location and the entity name.
 		EntityRegistry.registerModEntity(new ResourceLocation("thersamazingweaponsmod:entitybullettheepiccolt"),
-				EntityArrowCustom.class, "thersamazingweaponsmod:entitybullettheepiccolt", entityID, instance, (int) 64,
-				(int) 1, (boolean) true);
+				EntityArrowCustom.class, "thersamazingweaponsmod:entitybullettheepiccolt", entityID, instance, 64,
+				1, true);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -57,17 +57,17 @@ public class mcreator_theepiccolt {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("thersamazingweaponsmod:theepiccolt", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"012", "345", "678", '0', mcreator_angeldiamond.block, '1', mcreator_demongem.block, '2',
 						mcreator_weapongem.block, '3', Items.field_151074_bl, '4', Items.field_151042_j, '5', Items.field_151042_j, '6', Items.field_151032_g,
-						'7', Items.field_151031_f, '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))});
+						'7', Items.field_151031_f, '8', new ItemStack(Items.field_151100_aR, 1, 3)});
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The projectile is drawn as the bullet item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_epicbullet.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_epicbullet.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_theepiccolt {
 	static class Itemtheepiccolt extends Item {
 		public Itemtheepiccolt() {
 			// Each shot costs 1 durability, so a new gun fires 3000 shots.
-			func_77656_e((int) 3000);
+			func_77656_e(3000);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("theepiccolt");
@@ -107,7 +107,7 @@ public class mcreator_theepiccolt {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// A use time of 72000 ticks (3600 s at 20 ticks per second) keeps the gun drawn as
 			// long as right-click is held.
-			return (int) (72000);
+			return 72000;
 		}
 
 		@Override
@@ -137,46 +137,45 @@ public class mcreator_theepiccolt {
 					&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_epicbullet.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_theepiccolt.block) {
-				float f = (float) 7;
+				float f = 7;
 				{
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					// The speed is f × 2 = 14 with zero inaccuracy, straight along the look
 					// vector.
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 							par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-							(float) (f * 2F), (float) 0);
+							f * 2F, 0);
 					{
-						entityarrow.func_70243_d((boolean) true);
+						entityarrow.func_70243_d(true);
 						// The damage is 2 × 11.75 = 23.5, and the knockback is 15.
-						entityarrow.func_70239_b((double) (2D * 11.75));
-						entityarrow.func_70240_a((int) 15);
+						entityarrow.func_70239_b(2D * 11.75);
+						entityarrow.func_70240_a(15);
 					}
-					par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					int i = (int) (par3EntityPlayer.field_70165_t);
 					int j = (int) (par3EntityPlayer.field_70163_u);
 					int k = (int) (par3EntityPlayer.field_70161_v);
 					// The sound plays at the centre of the player's block cell. The pitch is 1 /
 					// (1.2 to 1.6) + 3.5, which lies between about 4.125 and 4.333.
 					par2World
-							.func_184148_a((EntityPlayer) null, (double) ((double) i + (double) (0.5D)),
-									(double) ((double) j + (double) (0.5D)), (double) ((double) k + (double) (0.5D)),
-									(SoundEvent) SoundEvent.field_187505_a
+							.func_184148_a(null, i + 0.5D,
+									j + 0.5D, k + 0.5D,
+									SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
-									(SoundCategory) SoundCategory.NEUTRAL, (float) 1F,
-									(float) (1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+									SoundCategory.NEUTRAL, 1F,
+									1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						par3EntityPlayer.field_71071_by
-								.func_174925_a(new ItemStack(mcreator_epicbullet.block).func_77973_b(), -1, (int) 1, null);
+								.func_174925_a(mcreator_epicbullet.block, -1, 1, null);
 					}
 					// The projectile is spawned on the server only. Spawning it on the client as
 					// well would create a duplicate.
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					if (par3EntityPlayer instanceof EntityLivingBase)
-						((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 30));
+					par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 30));
 				}
 			}
 		}
@@ -218,7 +217,7 @@ public class mcreator_theepiccolt {
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = field_70170_p;
 			// Flame particles are emitted every tick at the integer cell corner.
-			world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, (double) 1.0D, (double) 1.0D, (double) 1.0D,
+			world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1.0D, 1.0D, 1.0D,
 					new int[0]);
 			{
 				// Checks the projectile's own cell and its six face neighbours. Any block other
@@ -230,7 +229,7 @@ public class mcreator_theepiccolt {
 						|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 						|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 						|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-					world.func_72876_a((Entity) null, i, j, k, (float) 2, true);
+					world.func_72876_a(null, i, j, k, 2, true);
 					// The projectile removes itself after exploding, so each one explodes at most
 					// once.
 					func_70076_C();

@@ -83,7 +83,7 @@ public class mcreator_zeusswordoflighting {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 
 		// Model registration touches the client-only Minecraft class, so it runs only on the
 		// client side.
