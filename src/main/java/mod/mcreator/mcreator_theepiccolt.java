@@ -126,15 +126,15 @@ public class mcreator_theepiccolt {
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity,
 				int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
-			// When flag is true no bullet is taken, and the projectile can be picked up only in
+			// When infiniteAmmo is true no bullet is taken, and the projectile can be picked up only in
 			// creative mode.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
+			boolean infiniteAmmo = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires one projectile per tick while the player uses this stack (from right-click to
-			// release). This needs flag or a bullet in the inventory, and the stack from
+			// release). This needs infiniteAmmo or a bullet in the inventory, and the stack from
 			// func_70448_g must be this gun.
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack
-					&& (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_epicbullet.block)))
+					&& (infiniteAmmo || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_epicbullet.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_theepiccolt.block) {
 				float f = 7;
@@ -164,7 +164,7 @@ public class mcreator_theepiccolt {
 											.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 									SoundCategory.NEUTRAL, 1F,
 									1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag) {
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						par3EntityPlayer.field_71071_by
